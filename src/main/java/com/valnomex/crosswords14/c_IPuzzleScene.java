@@ -1,0 +1,4 @@
+package com.valnomex.crosswords14;
+
+interface c_IPuzzleScene{
+}
