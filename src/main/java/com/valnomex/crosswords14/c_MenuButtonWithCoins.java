@@ -28,5 +28,6 @@ class c_MenuButtonWithCoins extends c_Node2d{
 	}
 	public final void p_setCostText(int f_cost,boolean f_flag,String f_suffix){
 		this.m_costLabel.p_setText(f_cost + f_suffix);
+		this.m_costLabel.p_setColor2(f_flag ? c_UIGraphics.m_COLOR_WHITE : c_UIGraphics.m_COLOR_GREY_160);
 	}
 }

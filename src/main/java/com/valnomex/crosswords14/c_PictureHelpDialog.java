@@ -39,9 +39,9 @@ class c_PictureHelpDialog extends c_Popup{
 		}
 	}
 	public final void p_updateButtonStatus(){
-		c_Data.m_getCoinCount();
+		int f_coins = c_Data.m_getCoinCount();
 		for(int f_i = 0;f_i < bb_std_lang.length(this.m_buttons);f_i = f_i + 1){
-			this.m_buttons[f_i].p_setCostText(this.m_cost[f_i], true, "");
+			this.m_buttons[f_i].p_setCostText(this.m_cost[f_i], f_coins >= this.m_cost[f_i], "");
 		}
 	}
 	/**

@@ -75,6 +75,8 @@ public class GameTest{
 		BBHost.g_command("wait 250");
 		assertEquals(720.0f, f_d.m_w, 0.01f);
 		assertEquals("30", f_d.m_buttons[1].m_costLabel.m_text);
+		assertSame(c_UIGraphics.m_COLOR_GREY_160, f_d.m_buttons[2].m_costLabel.m_color);
+		assertSame(c_UIGraphics.m_COLOR_WHITE, f_d.m_buttons[0].m_costLabel.m_color);
 		tap(f_d.m_exitButton);
 		BBHost.g_command("wait 250");
 		assertFalse(f_d.m_visible);
