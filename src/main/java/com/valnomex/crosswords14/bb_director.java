@@ -15,7 +15,7 @@ class bb_director{
 	static void g_update(int f_ms){
 		java.util.ArrayList<c_Action> f_ended = new java.util.ArrayList<>();
 		for(c_Action f_a : new java.util.ArrayList<>(g_actions)){
-			if(f_a.p_step((float)f_ms)){
+			if(f_a.p_step(f_ms)){
 				g_actions.remove(f_a);
 				f_ended.add(f_a);
 			}

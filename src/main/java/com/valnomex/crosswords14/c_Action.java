@@ -20,10 +20,10 @@ abstract class c_Action{
 	 * Returns true once the action has ended.
 	 */
 	public final boolean p_step(float f_ms){
-		this.m_elapsed = Math.min(this.m_elapsed + f_ms, (float)this.m_duration);
-		float f_t = this.m_elapsed / (float)this.m_duration;
+		this.m_elapsed = Math.min(this.m_elapsed + f_ms, this.m_duration);
+		float f_t = this.m_elapsed / this.m_duration;
 		p_apply(this.m_tween == 22 ? f_t * f_t : this.m_tween == 23 ? f_t * (2.0f - f_t) : f_t);
-		return this.m_elapsed >= (float)this.m_duration;
+		return this.m_elapsed >= this.m_duration;
 	}
 	abstract void p_apply(float f_progress);
 }

@@ -16,9 +16,9 @@ class c_MenuButtonWithCoins extends c_Node2d{
 		String[] f_texts = new String[]{f_bigText, f_smallText, "" + f_coins, f_info};
 		for(int f_i = 0;f_i < 4;f_i = f_i + 1){
 			c_Label f_lbl = new c_Label().m_Label_new(f_texts[f_i], bb_uigraphics.g_boldFont, 1.0f, 1, false, false, 0.0f, 0.0f, "");
-			f_lbl.p_resizeBy2(bb_math.g_Min2((0.3f * f_h) / f_lbl.p_height(), (0.6f - 0.3f * (float)(f_i / 2)) * f_w / f_lbl.p_width()), true, true);
-			f_lbl.p_setAnchorPoint((float)(f_i / 2), 0.5f);
-			f_lbl.p_setPosition((0.05f + 0.9f * (float)(f_i / 2)) * f_w, (0.3f + 0.4f * (float)(f_i % 2)) * f_h);
+			f_lbl.p_resizeBy2(bb_math.g_Min2((0.3f * f_h) / f_lbl.p_height(), (0.6f - 0.3f * (f_i / 2)) * f_w / f_lbl.p_width()), true, true);
+			f_lbl.p_setAnchorPoint(f_i / 2, 0.5f);
+			f_lbl.p_setPosition((0.05f + 0.9f * (f_i / 2)) * f_w, (0.3f + 0.4f * (f_i % 2)) * f_h);
 			p_addChild(f_lbl);
 			if(f_i == 2){
 				this.m_costLabel = f_lbl;

@@ -35,7 +35,7 @@ class c_PictureArea extends c_Node2d implements c_IActionCallback, c_IUserInputR
 		}
 		// The border is 0.8% of device height but never under 1. For example, a height of 1000
 		// gives 8.
-		float f_border = bb_math.g_Max2(1.0f, 0.008f * (float)bb_app.g_DeviceHeight());
+		float f_border = bb_math.g_Max2(1.0f, 0.008f * bb_app.g_DeviceHeight());
 		// Fits the photo inside the area minus a border on each side, keeping its aspect by taking
 		// the smaller ratio.
 		this.m_photo.p_resizeBy2(bb_math.g_Min2((p_height() - 2.0f * f_border) / this.m_photo.p_height(), (p_width() - 2.0f * f_border) / this.m_photo.p_width()), true, true);
@@ -59,16 +59,16 @@ class c_PictureArea extends c_Node2d implements c_IActionCallback, c_IUserInputR
 			p_removeChild(this.m_frame);
 			this.m_puzzleScene.p_showZoomedClue(this.m_frame, true);
 			this.m_frame.p_setPosition(f_coord.m_x, f_coord.m_y);
-			this.m_frame.p_addAction(new c_MoveToWithTweenAction().m_MoveToWithTweenAction_new(this.m_frame, (float)bb_app.g_DeviceWidth() * 0.5f, (float)bb_app.g_DeviceHeight() * 0.5f, 500, this, 23));
+			this.m_frame.p_addAction(new c_MoveToWithTweenAction().m_MoveToWithTweenAction_new(this.m_frame, bb_app.g_DeviceWidth() * 0.5f, bb_app.g_DeviceHeight() * 0.5f, 500, this, 23));
 			// After a -90 degree turn the frame's width runs along the device height, so the
 			// ratios swap.
 			if(this.m_needsRotation){
 				this.m_frame.p_addAction(new c_RotateToAction().m_RotateToAction_new(this.m_frame, -90.0f, 360.0f, null, 0));
-				this.m_frame.p_addAction(new c_ScaleAction().m_ScaleAction_new(this.m_frame, bb_math.g_Min2((0.95f * (float)bb_app.g_DeviceHeight()) / this.m_frame.p_width(), (0.95f * (float)bb_app.g_DeviceWidth()) / this.m_frame.p_height()), 500, null, 23));
+				this.m_frame.p_addAction(new c_ScaleAction().m_ScaleAction_new(this.m_frame, bb_math.g_Min2((0.95f * bb_app.g_DeviceHeight()) / this.m_frame.p_width(), (0.95f * bb_app.g_DeviceWidth()) / this.m_frame.p_height()), 500, null, 23));
 			}else{
 				// For example, on an 800x1280 device a 200x150 frame scales by min(3.8, 8.1) =
 				// 3.8.
-				this.m_frame.p_addAction(new c_ScaleAction().m_ScaleAction_new(this.m_frame, bb_math.g_Min2((0.95f * (float)bb_app.g_DeviceWidth()) / this.m_frame.p_width(), (0.95f * (float)bb_app.g_DeviceHeight()) / this.m_frame.p_height()), 500, null, 23));
+				this.m_frame.p_addAction(new c_ScaleAction().m_ScaleAction_new(this.m_frame, bb_math.g_Min2((0.95f * bb_app.g_DeviceWidth()) / this.m_frame.p_width(), (0.95f * bb_app.g_DeviceHeight()) / this.m_frame.p_height()), 500, null, 23));
 			}
 		}else if(this.m_state == 1){
 			this.m_state = 3;

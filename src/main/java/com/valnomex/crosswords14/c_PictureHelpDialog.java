@@ -14,7 +14,7 @@ class c_PictureHelpDialog extends c_Popup{
 		float f_deltaY = 1.15f * f_buttonH;
 		// Centers the button stack below the header. The stack is (n-1)*1.15h + h tall, so with 3
 		// buttons of height 50 it is 165, and 300 spare gives a 67.5 top offset.
-		float f_y = this.m_headerBg.p_bottom() + 0.5f * (f_remainedHeight - (float)(bb_std_lang.length(this.m_buttons) - 1) * 1.15f * f_buttonH - f_buttonH);
+		float f_y = this.m_headerBg.p_bottom() + 0.5f * (f_remainedHeight - (bb_std_lang.length(this.m_buttons) - 1) * 1.15f * f_buttonH - f_buttonH);
 		for(int f_i = 0;f_i < bb_std_lang.length(this.m_buttons);f_i = f_i + 1){
 			this.m_buttons[f_i] = new c_MenuButtonWithCoins().m_MenuButtonWithCoins_new(f_i, f_buttonW, f_buttonH, c_ImageManager.m_PALETTE[f_i], c_TextManager.m_hbBigText[bb_director.g_uiLanguageId][f_i], c_TextManager.m_hbSmallText[bb_director.g_uiLanguageId][f_i], this.m_cost[f_i], false, "", "");
 			this.m_buttons[f_i].p_setAnchorPoint(0.5f, 0.0f);

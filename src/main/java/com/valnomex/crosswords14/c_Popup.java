@@ -20,7 +20,7 @@ class c_Popup extends c_Node2d implements c_IUserInputReceiver, c_IActionCallbac
 		f_border.p_setPosition(f_standardWidth * 0.5f, f_standardHeight * 0.5f);
 		p_addChild2(f_border, -1);
 		// The header is 6% of the popup width tall, or 5% of device height if that is larger.
-		this.m_headerBg = new c_RoundedRectangle().m_RoundedRectangle_new(0.99f * f_standardWidth, bb_math.g_Max2(0.06f * f_standardWidth, 0.05f * (float)bb_app.g_DeviceHeight()), 0.025f * f_standardWidth, c_ImageManager.m_COLOR_E_BLUE_GREY, true);
+		this.m_headerBg = new c_RoundedRectangle().m_RoundedRectangle_new(0.99f * f_standardWidth, bb_math.g_Max2(0.06f * f_standardWidth, 0.05f * bb_app.g_DeviceHeight()), 0.025f * f_standardWidth, c_ImageManager.m_COLOR_E_BLUE_GREY, true);
 		this.m_headerBg.p_setAnchorPoint(0.5f, 0.0f);
 		this.m_headerBg.p_setPosition(f_standardWidth * 0.5f, 0.005f * f_standardWidth);
 		p_addChild(this.m_headerBg);

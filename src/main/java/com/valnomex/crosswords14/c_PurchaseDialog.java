@@ -11,7 +11,7 @@ class c_PurchaseDialog extends c_Popup{
 		float f_buttonH = 0.2f * f_buttonW;
 		float f_deltaH = 1.1f * f_buttonH;
 		// Centers the stack as in the help dialog, with spacing 1.1 button heights.
-		float f_y = this.m_headerBg.p_bottom() + 0.5f * (f_remainedHeight - (float)(bb_std_lang.length(this.m_buttons) - 1) * 1.1f * f_buttonH - f_buttonH);
+		float f_y = this.m_headerBg.p_bottom() + 0.5f * (f_remainedHeight - (bb_std_lang.length(this.m_buttons) - 1) * 1.1f * f_buttonH - f_buttonH);
 		String[] f_prices = bb_std_lang.stringArray(bb_std_lang.length(c_Data.m_skuPrice));
 		for(int f_i = 0;f_i < bb_std_lang.length(f_prices);f_i = f_i + 1){
 			c_Product f_prod = bb_.g_purchaseManager.p_getProduct(c_Data.m_getSku(f_i));

@@ -12,6 +12,6 @@ class c_Sprite extends c_Node2d{
 	 */
 	public final void p_setImage(c_Image f_img,boolean f_sizes,boolean f_positions){
 		this.m_image = f_img;
-		p_setSize((float)f_img.m_width, (float)f_img.m_height, f_sizes, f_positions);
+		p_setSize(f_img.m_width, f_img.m_height, f_sizes, f_positions);
 	}
 }
