@@ -8,9 +8,6 @@ class bb_std_lang{
 	static int length(int[] f_a){
 		return f_a.length;
 	}
-	static Object as(Class<?> f_c,Object f_o){
-		return f_c.isInstance(f_o) ? f_o : null;
-	}
 	static String[] stringArray(int f_n){
 		String[] f_a = new String[f_n];
 		java.util.Arrays.fill(f_a, "");

@@ -5,15 +5,6 @@ class c_PurchaseDataProcessor implements c_IPurchaseDataProcessor{
 	 * Credits the coins mapped to the product's identifier, sets the paying-user flags and saves.
 	 */
 	public final void p_savePurchase(c_Product f_prod,int f_count){
-		c_IPuzzleScene f_sc = null;
-		c_Scene f_ss = bb_director.g_activeScene;
-		if(f_ss != null){
-			f_sc = (c_IPuzzleScene)bb_std_lang.as(c_IPuzzleScene.class, f_ss);
-		}
-		String f_langName = "";
-		if(bb_director.g_uiLanguageId >= 0){
-			f_langName = c_UIText.m_language[bb_director.g_uiLanguageId];
-		}
 		c_Data.m_addCoins(c_Data.m_getSkuCoins(f_prod.p_Identifier()));
 		c_Data.m_getSkuIndex(f_prod.p_Identifier());
 		bb_director.g_sharedPreferences.p_AddPrim("hadIAP", true);

@@ -1,6 +1,6 @@
 package com.valnomex.crosswords14;
 
-class c_PuzzleScene extends c_Scene implements c_IPuzzleScene, c_IDialogCallback{
+class c_PuzzleScene extends c_Scene implements c_IDialogCallback{
 	c_PictureArea m_pictureArea = null;
 	c_Sprite m_helpButton = null;
 	c_RoundedRectangle m_shade = null;

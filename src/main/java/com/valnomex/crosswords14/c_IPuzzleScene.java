@@ -1,4 +1,0 @@
-package com.valnomex.crosswords14;
-
-interface c_IPuzzleScene{
-}
