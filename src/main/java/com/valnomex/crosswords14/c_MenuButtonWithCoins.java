@@ -26,8 +26,8 @@ class c_MenuButtonWithCoins extends c_Node2d{
 		}
 		return this;
 	}
-	public final void p_setCostText(int f_cost,boolean f_flag,String f_suffix){
+	public final void p_setCostText(int f_cost,boolean f_affordable,String f_suffix){
 		this.m_costLabel.p_setText(f_cost + f_suffix);
-		this.m_costLabel.p_setColor2(f_flag ? c_UIGraphics.m_COLOR_WHITE : c_UIGraphics.m_COLOR_GREY_160);
+		this.m_costLabel.p_setColor2(f_affordable ? c_UIGraphics.m_COLOR_WHITE : c_UIGraphics.m_COLOR_GREY_160);
 	}
 }

@@ -115,8 +115,8 @@ class c_Node2d{
 		c_Point f_p = p_toLocal(f_x, f_y);
 		return f_p.m_x >= -f_marginX && f_p.m_x <= this.m_w + f_marginX && f_p.m_y >= -f_marginY && f_p.m_y <= this.m_h + f_marginY;
 	}
-	public final void p_visible2(boolean f_b){
-		this.m_visible = f_b;
+	public final void p_visible2(boolean f_visible){
+		this.m_visible = f_visible;
 	}
 	public final void p_setColor2(int[] f_rgb){
 		this.m_color = f_rgb;

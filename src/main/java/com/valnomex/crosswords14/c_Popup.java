@@ -55,14 +55,14 @@ class c_Popup extends c_Node2d implements c_IUserInputReceiver, c_IActionCallbac
 	c_Label m_headerLabel = null;
 	c_Sprite m_exitButton = null;
 	boolean m_isLocked = false;
-	public final void p_show(boolean f_b){
+	public final void p_show(boolean f_show){
 		// Cancels a running show or hide so the two scale actions never run together.
 		if(this.m_scaleAction != null){
 			p_removeAction(this.m_scaleAction);
 		}
 		// While hiding or hidden, all input is consumed and ignored.
-		this.m_isLocked = !f_b;
-		if(f_b){
+		this.m_isLocked = !f_show;
+		if(f_show){
 			p_visible2(true);
 			// Starts at 10% size and scales by 10 back to full size over 250 ms.
 			p_resizeBy2(0.1f, true, true);

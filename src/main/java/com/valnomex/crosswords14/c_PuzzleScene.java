@@ -76,7 +76,7 @@ class c_PuzzleScene extends c_Scene implements c_IDialogCallback{
 			this.m_purchaseDialog.p_show(true);
 		}
 	}
-	public final void p_showDialogShade(boolean f_b){
-		this.m_shade.p_visible2(f_b);
+	public final void p_showDialogShade(boolean f_show){
+		this.m_shade.p_visible2(f_show);
 	}
 }
