@@ -25,12 +25,12 @@ class c_PurchaseDialog extends c_Popup{
 		}
 		// Only five colors exist, so at most five SKUs can be shown.
 		int[][] f_colors = new int[][]{c_ImageManager.m_COLOR_M_YELLOW,c_ImageManager.m_COLOR_M_RED,c_ImageManager.m_COLOR_M_GREEN,c_ImageManager.m_COLOR_M_BLUE,c_ImageManager.m_COLOR_M_PURPLE};
-		for(int f_i2 = 0;f_i2 < bb_std_lang.length(this.m_buttons);f_i2 = f_i2 + 1){
-			this.m_buttons[f_i2] = new c_MenuButtonWithCoins().m_MenuButtonWithCoins_new(f_i2, f_buttonW, f_buttonH, f_colors[f_i2], c_TextManager.m_pbBigText[bb_director.g_uiLanguageId][f_i2], c_UIText.m_pbPricePrefix[bb_director.g_uiLanguageId] + " " + f_prices[f_i2], c_Data.m_skuCoins[f_i2], true, "", c_TextManager.m_pricePointInfo[bb_director.g_uiLanguageId][f_i2]);
-			this.m_buttons[f_i2].p_setAnchorPoint(0.5f, 0.0f);
-			this.m_buttons[f_i2].p_setPosition(f_width * 0.5f, f_y);
+		for(int f_i = 0;f_i < bb_std_lang.length(this.m_buttons);f_i = f_i + 1){
+			this.m_buttons[f_i] = new c_MenuButtonWithCoins().m_MenuButtonWithCoins_new(f_i, f_buttonW, f_buttonH, f_colors[f_i], c_TextManager.m_pbBigText[bb_director.g_uiLanguageId][f_i], c_UIText.m_pbPricePrefix[bb_director.g_uiLanguageId] + " " + f_prices[f_i], c_Data.m_skuCoins[f_i], true, "", c_TextManager.m_pricePointInfo[bb_director.g_uiLanguageId][f_i]);
+			this.m_buttons[f_i].p_setAnchorPoint(0.5f, 0.0f);
+			this.m_buttons[f_i].p_setPosition(f_width * 0.5f, f_y);
 			f_y += f_deltaH;
-			p_addChild(this.m_buttons[f_i2]);
+			p_addChild(this.m_buttons[f_i]);
 		}
 		return this;
 	}
